@@ -1,0 +1,7 @@
+package lanvalix.TCS;
+
+/**
+ * Adds no operations; everything comes from WeatherStationBaseOperations.
+ */
+public interface WeatherStationOperations extends WeatherStationBaseOperations {
+}

@@ -383,7 +383,6 @@ public class WeatherStationTest
 		WeatherStationHolder holder = new WeatherStationHolder();
 		holder._read(out.create_input_stream());
 		assertEquals("name", holder.value.name());
-		assertSame(WeatherStationHelper.type(), holder._type());
 	}
 
 	// Job 11

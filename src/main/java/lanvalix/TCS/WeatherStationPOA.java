@@ -186,7 +186,7 @@ public abstract class WeatherStationPOA
 		// Any name missing from the map ends in BAD_OPERATION, a system exception the ORB returns
 		// to the client. This includes every "_set_" attribute write, since only "_get_" names are
 		// registered.
-		Integer opsIndex = (Integer) m_opsHash.get (opName);
+		Integer opsIndex = m_opsHash.get (opName);
 		if ( null == opsIndex )
 		{
 			throw new org.omg.CORBA.BAD_OPERATION(opName + " not found");
@@ -370,7 +370,7 @@ public abstract class WeatherStationPOA
 			{
 				// Arguments are read from the request in IDL parameter order, before the reply is
 				// created. Reading them in any other order would misparse the request.
-				String a0 = (String) in.read_string();
+				String a0 = in.read_string();
 				out = rh.createReply();
 				String returnTypeWrapper = getSubdeviceName( a0 );
 				out.write_string( returnTypeWrapper );
@@ -711,7 +711,7 @@ public abstract class WeatherStationPOA
 			}
 			case 39: // find_characteristic
 			{
-				String a0 = (String) in.read_string();
+				String a0 = in.read_string();
 				out = rh.createReply();
 				alma.ACS.stringSeqHelper.write( out, find_characteristic( a0 ) );
 				break;
@@ -721,7 +721,7 @@ public abstract class WeatherStationPOA
 				// The config struct comes before the string in the request, so it must be read
 				// first.
 				lanvalix.TCS.TCSDeviceConfig a0 = lanvalix.TCS.TCSDeviceConfigHelper.read(in);
-				String a1 = (String) in.read_string();
+				String a1 = in.read_string();
 				out = rh.createReply();
 				createSubdevices( a0 , a1 );
 				break;
@@ -951,7 +951,7 @@ public abstract class WeatherStationPOA
 				{
 					// read_double sits inside the try, but only the operation's user exceptions
 					// are caught. A failed read gives a system exception that leaves _invoke.
-					double a0 = (double) in.read_double();
+					double a0 = in.read_double();
 					out = rh.createReply();
 					SET_AUX_WS_SETUPDATETIME( a0 );
 				}
@@ -994,7 +994,7 @@ public abstract class WeatherStationPOA
 				{
 					// An unknown characteristic name raises NoSuchCharacteristic, which is sent
 					// back as a user exception instead of an any.
-					String a0 = (String) in.read_string();
+					String a0 = in.read_string();
 					out = rh.createReply();
 					org.omg.CORBA.Any returnTypeWrapper = get_characteristic_by_name( a0 );
 					out.write_any( returnTypeWrapper );
@@ -1011,7 +1011,7 @@ public abstract class WeatherStationPOA
 				try
 				{
 					// The argument is a 32-bit IDL long.
-					int a0 = (int) in.read_long();
+					int a0 = in.read_long();
 					out = rh.createReply();
 					SET_AUX_WS_ERROR_INDEX( a0 );
 				}
@@ -1154,7 +1154,7 @@ public abstract class WeatherStationPOA
 			}
 			case 70: // clearSubdeviceError
 			{
-				String a0 = (String) in.read_string();
+				String a0 = in.read_string();
 				out = rh.createReply();
 				clearSubdeviceError( a0 );
 				break;
@@ -1397,7 +1397,7 @@ public abstract class WeatherStationPOA
 			}
 			case 97: // setSubdeviceError
 			{
-				String a0 = (String) in.read_string();
+				String a0 = in.read_string();
 				out = rh.createReply();
 				setSubdeviceError( a0 );
 				break;

@@ -161,18 +161,14 @@ public abstract class WeatherStationPOA
 	{
 		// narrow checks that the reference supports the WeatherStation repository id and returns a
 		// typed stub for it.
-		org.omg.CORBA.Object obj = this._this_object();
-		WeatherStation result = WeatherStationHelper.narrow(obj);
-		return result;
+		return WeatherStationHelper.narrow(this._this_object());
 	}
 
 	//	Return a reference to this servant
 	public WeatherStation _this(org.omg.CORBA.ORB orb)
 	{
 		// This form passes the ORB in explicitly, so the reference is built for that ORB.
-		org.omg.CORBA.Object obj = this._this_object(orb);
-		WeatherStation result = WeatherStationHelper.narrow(obj);
-		return result;
+		return WeatherStationHelper.narrow(this._this_object(orb));
 	}
 
 	// Dispatches an incoming request to the matching operation of the servant
@@ -372,8 +368,7 @@ public abstract class WeatherStationPOA
 				// created. Reading them in any other order would misparse the request.
 				String a0 = in.read_string();
 				out = rh.createReply();
-				String returnTypeWrapper = getSubdeviceName( a0 );
-				out.write_string( returnTypeWrapper );
+				out.write_string( getSubdeviceName( a0 ) );
 				break;
 			}
 			case 14: // _get_WS_DEWPOINT
@@ -750,8 +745,7 @@ public abstract class WeatherStationPOA
 			case 42: // getSerialNumber
 			{
 				out = rh.createReply();
-				String returnTypeWrapper = getSerialNumber(  );
-				out.write_string( returnTypeWrapper );
+				out.write_string( getSerialNumber() );
 				break;
 			}
 			case 43: // GET_AUX_WS_WND10AVG
@@ -996,8 +990,7 @@ public abstract class WeatherStationPOA
 					// back as a user exception instead of an any.
 					String a0 = in.read_string();
 					out = rh.createReply();
-					org.omg.CORBA.Any returnTypeWrapper = get_characteristic_by_name( a0 );
-					out.write_any( returnTypeWrapper );
+					out.write_any( get_characteristic_by_name( a0 ) );
 				}
 				catch (NoSuchCharacteristic ex)
 				{
@@ -1291,8 +1284,7 @@ public abstract class WeatherStationPOA
 			case 85: // getDeviceReferenceName
 			{
 				out = rh.createReply();
-				String returnTypeWrapper = getDeviceReferenceName(  );
-				out.write_string( returnTypeWrapper );
+				out.write_string( getDeviceReferenceName() );
 				break;
 			}
 			case 86: // tcshwInitialize
@@ -1304,8 +1296,7 @@ public abstract class WeatherStationPOA
 			case 87: // getErrorMessage
 			{
 				out = rh.createReply();
-				String returnTypeWrapper = getErrorMessage(  );
-				out.write_string( returnTypeWrapper );
+				out.write_string( getErrorMessage() );
 				break;
 			}
 			case 88: // _get_WS_ERROR_INDEX
@@ -1360,8 +1351,7 @@ public abstract class WeatherStationPOA
 				out = rh.createReply();
 				// The IDL attribute "name" maps to the Java method name(), and its read arrives as
 				// "_get_name".
-				String returnTypeWrapper = name(  );
-				out.write_string( returnTypeWrapper );
+				out.write_string( name() );
 				break;
 			}
 			case 94: // isMonitoring

@@ -41,18 +41,14 @@ public class WeatherStationPOATie
 	 */
 	public WeatherStation _this()
 	{
-		org.omg.CORBA.Object __o = _this_object();
-		WeatherStation __r = WeatherStationHelper.narrow(__o);
-		return __r;
+		return WeatherStationHelper.narrow(_this_object());
 	}
 	/**
 	 * As above, but the reference is obtained through the ORB passed in.
 	 */
 	public WeatherStation _this(org.omg.CORBA.ORB orb)
 	{
-		org.omg.CORBA.Object __o = _this_object(orb);
-		WeatherStation __r = WeatherStationHelper.narrow(__o);
-		return __r;
+		return WeatherStationHelper.narrow(_this_object(orb));
 	}
 	/**
 	 * Returns the current target, which may differ from the one passed at construction.

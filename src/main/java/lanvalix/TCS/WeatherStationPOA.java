@@ -198,16 +198,16 @@ public abstract class WeatherStationPOA
 					// The holder is the out parameter, and the implementation fills it. It is
 					// written after the return value because the reply body follows the IDL order:
 					// the result first, then the out parameters.
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
 					// The operation runs while the argument is evaluated, before write_double puts
 					// anything into the reply. A thrown exception therefore leaves the normal
 					// reply empty.
-					out.write_double( GET_AUX_WS_RAINDAILY(returnTypeHolder));
+					out.write_double( GET_AUX_WS_RAINDAILY(timestamp));
 					// The Java long goes on the wire as an unsigned 64-bit value with the same
 					// bits, so a negative holder value reaches the client as a large number. For
 					// example, -1 arrives as 18446744073709551615.
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -228,10 +228,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_double( GET_AUX_WS_RAINRATE(returnTypeHolder));
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_double( GET_AUX_WS_RAINRATE(timestamp));
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -249,10 +249,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_double( GET_AUX_WS_RAIN1H(returnTypeHolder));
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_double( GET_AUX_WS_RAIN1H(timestamp));
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -322,10 +322,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_double( GET_AUX_WS_WINDSPD(returnTypeHolder));
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_double( GET_AUX_WS_WINDSPD(timestamp));
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -343,12 +343,12 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
 					// Unlike the double readings, this result is a 32-bit signed long, followed by
 					// the same 64-bit holder value.
-					out.write_long( GET_AUX_WS_STATUS(returnTypeHolder));
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_long( GET_AUX_WS_STATUS(timestamp));
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -366,9 +366,9 @@ public abstract class WeatherStationPOA
 			{
 				// Arguments are read from the request in IDL parameter order, before the reply is
 				// created. Reading them in any other order would misparse the request.
-				String a0 = in.read_string();
+				String refName = in.read_string();
 				out = rh.createReply();
-				out.write_string( getSubdeviceName( a0 ) );
+				out.write_string( getSubdeviceName( refName ) );
 				break;
 			}
 			case 14: // _get_WS_DEWPOINT
@@ -402,10 +402,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_long( GET_AUX_WS_EXECRESULT(returnTypeHolder));
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_long( GET_AUX_WS_EXECRESULT(timestamp));
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -443,10 +443,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_long( GET_AUX_WS_ERROR_NUMBER(returnTypeHolder));
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_long( GET_AUX_WS_ERROR_NUMBER(timestamp));
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -489,11 +489,11 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
 					// Here the result is a boolean, written before the same 64-bit holder value.
-					out.write_boolean( GET_AUX_WS_ERROR_NUMBER_OUTOFRANGE(returnTypeHolder));
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_boolean( GET_AUX_WS_ERROR_NUMBER_OUTOFRANGE(timestamp));
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -529,10 +529,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_double( GET_AUX_WS_EXTTMP(returnTypeHolder));
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_double( GET_AUX_WS_EXTTMP(timestamp));
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -550,10 +550,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_long( GET_AUX_WS_UPDATETIME(returnTypeHolder));
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_long( GET_AUX_WS_UPDATETIME(timestamp));
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -590,12 +590,12 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
 					// String results take the same place as numeric ones and still come before the
 					// holder value.
-					out.write_string( GET_AUX_WS_ERROR_INFORMATION(returnTypeHolder) );
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_string( GET_AUX_WS_ERROR_INFORMATION(timestamp) );
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -627,10 +627,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_long( GET_AUX_WS_WINDDIR(returnTypeHolder));
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_long( GET_AUX_WS_WINDDIR(timestamp));
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -648,10 +648,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_double( GET_AUX_WS_RAIN15M(returnTypeHolder));
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_double( GET_AUX_WS_RAIN15M(timestamp));
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -669,10 +669,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_string( GET_AUX_WS_RS232CONFIG(returnTypeHolder) );
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_string( GET_AUX_WS_RS232CONFIG(timestamp) );
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -706,29 +706,29 @@ public abstract class WeatherStationPOA
 			}
 			case 39: // find_characteristic
 			{
-				String a0 = in.read_string();
+				String reg_exp = in.read_string();
 				out = rh.createReply();
-				alma.ACS.stringSeqHelper.write( out, find_characteristic( a0 ) );
+				alma.ACS.stringSeqHelper.write( out, find_characteristic( reg_exp ) );
 				break;
 			}
 			case 40: // createSubdevices
 			{
 				// The config struct comes before the string in the request, so it must be read
 				// first.
-				lanvalix.TCS.TCSDeviceConfig a0 = lanvalix.TCS.TCSDeviceConfigHelper.read(in);
-				String a1 = in.read_string();
+				lanvalix.TCS.TCSDeviceConfig configuration = lanvalix.TCS.TCSDeviceConfigHelper.read(in);
+				String parentName = in.read_string();
 				out = rh.createReply();
-				createSubdevices( a0 , a1 );
+				createSubdevices( configuration , parentName );
 				break;
 			}
 			case 41: // GET_AUX_WS_CBATTVOLT
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_double( GET_AUX_WS_CBATTVOLT(returnTypeHolder));
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_double( GET_AUX_WS_CBATTVOLT(timestamp));
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -752,10 +752,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_double( GET_AUX_WS_WND10AVG(returnTypeHolder));
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_double( GET_AUX_WS_WND10AVG(timestamp));
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -787,10 +787,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_long( GET_AUX_WS_EXTUMDY(returnTypeHolder));
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_long( GET_AUX_WS_EXTUMDY(timestamp));
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -808,10 +808,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_string( GET_AUX_WS_ISOTSTAMP(returnTypeHolder) );
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_string( GET_AUX_WS_ISOTSTAMP(timestamp) );
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -841,10 +841,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_long( GET_AUX_WS_TBATTSTS(returnTypeHolder));
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_long( GET_AUX_WS_TBATTSTS(timestamp));
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -862,10 +862,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_long( GET_AUX_WS_SOLARRAD(returnTypeHolder));
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_long( GET_AUX_WS_SOLARRAD(timestamp));
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -883,10 +883,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_string( GET_AUX_WS_STARTSTORM(returnTypeHolder) );
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_string( GET_AUX_WS_STARTSTORM(timestamp) );
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -922,10 +922,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_double( GET_AUX_WS_BAROMTR(returnTypeHolder));
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_double( GET_AUX_WS_BAROMTR(timestamp));
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -945,9 +945,9 @@ public abstract class WeatherStationPOA
 				{
 					// read_double sits inside the try, but only the operation's user exceptions
 					// are caught. A failed read gives a system exception that leaves _invoke.
-					double a0 = in.read_double();
+					double value = in.read_double();
 					out = rh.createReply();
-					SET_AUX_WS_SETUPDATETIME( a0 );
+					SET_AUX_WS_SETUPDATETIME( value );
 				}
 				catch (IllegalParameterErrorEx ex)
 				{
@@ -965,10 +965,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_string( GET_AUX_WS_ERROR_RECOVERING(returnTypeHolder) );
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_string( GET_AUX_WS_ERROR_RECOVERING(timestamp) );
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -988,9 +988,9 @@ public abstract class WeatherStationPOA
 				{
 					// An unknown characteristic name raises NoSuchCharacteristic, which is sent
 					// back as a user exception instead of an any.
-					String a0 = in.read_string();
+					String name = in.read_string();
 					out = rh.createReply();
-					out.write_any( get_characteristic_by_name( a0 ) );
+					out.write_any( get_characteristic_by_name( name ) );
 				}
 				catch (NoSuchCharacteristic ex)
 				{
@@ -1004,9 +1004,9 @@ public abstract class WeatherStationPOA
 				try
 				{
 					// The argument is a 32-bit IDL long.
-					int a0 = in.read_long();
+					int value = in.read_long();
 					out = rh.createReply();
-					SET_AUX_WS_ERROR_INDEX( a0 );
+					SET_AUX_WS_ERROR_INDEX( value );
 				}
 				catch (IllegalParameterErrorEx ex)
 				{
@@ -1080,10 +1080,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_long( GET_AUX_WS_WINDIR10M(returnTypeHolder));
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_long( GET_AUX_WS_WINDIR10M(timestamp));
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -1101,10 +1101,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_string( GET_AUX_WS_BARTREND(returnTypeHolder) );
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_string( GET_AUX_WS_BARTREND(timestamp) );
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -1128,10 +1128,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_double( GET_AUX_WS_WINDGUST10M(returnTypeHolder));
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_double( GET_AUX_WS_WINDGUST10M(timestamp));
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -1147,9 +1147,9 @@ public abstract class WeatherStationPOA
 			}
 			case 70: // clearSubdeviceError
 			{
-				String a0 = in.read_string();
+				String subdeviceName = in.read_string();
 				out = rh.createReply();
-				clearSubdeviceError( a0 );
+				clearSubdeviceError( subdeviceName );
 				break;
 			}
 			case 71: // descriptor
@@ -1164,10 +1164,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_long( GET_AUX_WS_ERROR_INDEX(returnTypeHolder));
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_long( GET_AUX_WS_ERROR_INDEX(timestamp));
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -1185,10 +1185,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_long( GET_AUX_WS_ERROR_NUMBER_RECOVERED(returnTypeHolder));
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_long( GET_AUX_WS_ERROR_NUMBER_RECOVERED(timestamp));
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -1311,10 +1311,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_double( GET_AUX_WS_SETUPDATETIME(returnTypeHolder));
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_double( GET_AUX_WS_SETUPDATETIME(timestamp));
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -1387,9 +1387,9 @@ public abstract class WeatherStationPOA
 			}
 			case 97: // setSubdeviceError
 			{
-				String a0 = in.read_string();
+				String subdeviceName = in.read_string();
 				out = rh.createReply();
-				setSubdeviceError( a0 );
+				setSubdeviceError( subdeviceName );
 				break;
 			}
 			case 98: // _get_WS_WINDSPD
@@ -1408,10 +1408,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_double( GET_AUX_WS_STORMRAIN(returnTypeHolder));
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_double( GET_AUX_WS_STORMRAIN(timestamp));
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{
@@ -1429,10 +1429,10 @@ public abstract class WeatherStationPOA
 			{
 				try
 				{
-					LongHolder returnTypeHolder = new LongHolder();
+					LongHolder timestamp = new LongHolder();
 					out = rh.createReply();
-					out.write_double( GET_AUX_WS_DEWPOINT(returnTypeHolder));
-					out.write_ulonglong( returnTypeHolder.value );
+					out.write_double( GET_AUX_WS_DEWPOINT(timestamp));
+					out.write_ulonglong( timestamp.value );
 				}
 				catch (OPCUAErrorEx ex)
 				{

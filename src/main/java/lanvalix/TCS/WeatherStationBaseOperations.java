@@ -92,13 +92,13 @@ public interface WeatherStationBaseOperations
 	alma.ACS.ROstring WS_STARTSTORM();
 	double GET_AUX_WS_BAROMTR(org.omg.CORBA.LongHolder timestamp)
 		throws OPCUAErrorEx,INACTErrorEx;
-	void SET_AUX_WS_SETUPDATETIME(double world)
+	void SET_AUX_WS_SETUPDATETIME(double value)
 		throws IllegalParameterErrorEx,INACTErrorEx;
 	String GET_AUX_WS_ERROR_RECOVERING(org.omg.CORBA.LongHolder timestamp)
 		throws OPCUAErrorEx,INACTErrorEx;
 	org.omg.CORBA.Any get_characteristic_by_name(String name)
 		throws alma.ACS.NoSuchCharacteristic;
-	void SET_AUX_WS_ERROR_INDEX(int world)
+	void SET_AUX_WS_ERROR_INDEX(int value)
 		throws IllegalParameterErrorEx,INACTErrorEx;
 	void CMD_AUX_WS_UPDATESTOP()
 		throws IllegalParameterErrorEx,INACTErrorEx;

@@ -347,13 +347,13 @@ public class WeatherStationPOATie
 				return _delegate.GET_AUX_WS_BAROMTR(timestamp);
 	}
 	/**
-	 * world is forwarded unchecked; any rejection comes from the delegate as
+	 * value is forwarded unchecked; any rejection comes from the delegate as
 	 * IllegalParameterErrorEx. SET_AUX_WS_ERROR_INDEX below behaves the same way.
 	 */
-	public void SET_AUX_WS_SETUPDATETIME(double world)
+	public void SET_AUX_WS_SETUPDATETIME(double value)
 		throws IllegalParameterErrorEx,INACTErrorEx
 	{
-				_delegate.SET_AUX_WS_SETUPDATETIME(world);
+				_delegate.SET_AUX_WS_SETUPDATETIME(value);
 	}
 	public String GET_AUX_WS_ERROR_RECOVERING(org.omg.CORBA.LongHolder timestamp)
 		throws OPCUAErrorEx,INACTErrorEx
@@ -368,10 +368,10 @@ public class WeatherStationPOATie
 	{
 				return _delegate.get_characteristic_by_name(name);
 	}
-	public void SET_AUX_WS_ERROR_INDEX(int world)
+	public void SET_AUX_WS_ERROR_INDEX(int value)
 		throws IllegalParameterErrorEx,INACTErrorEx
 	{
-				_delegate.SET_AUX_WS_ERROR_INDEX(world);
+				_delegate.SET_AUX_WS_ERROR_INDEX(value);
 	}
 	public void CMD_AUX_WS_UPDATESTOP()
 		throws IllegalParameterErrorEx,INACTErrorEx

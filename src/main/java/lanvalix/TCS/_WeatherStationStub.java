@@ -409,10 +409,10 @@ public class _WeatherStationStub
 	{
 		return _reading("GET_AUX_WS_BAROMTR", timestamp, InputStream::read_double);
 	}
-	public void SET_AUX_WS_SETUPDATETIME(double world)
+	public void SET_AUX_WS_SETUPDATETIME(double value)
 		throws IllegalParameterErrorEx,INACTErrorEx
 	{
-		_command("SET_AUX_WS_SETUPDATETIME", out -> out.write_double(world));
+		_command("SET_AUX_WS_SETUPDATETIME", out -> out.write_double(value));
 	}
 	public String GET_AUX_WS_ERROR_RECOVERING(org.omg.CORBA.LongHolder timestamp)
 		throws OPCUAErrorEx,INACTErrorEx
@@ -435,10 +435,10 @@ public class _WeatherStationStub
 			throw new MARSHAL("Undeclared user exception " + ex.getId());
 		}
 	}
-	public void SET_AUX_WS_ERROR_INDEX(int world)
+	public void SET_AUX_WS_ERROR_INDEX(int value)
 		throws IllegalParameterErrorEx,INACTErrorEx
 	{
-		_command("SET_AUX_WS_ERROR_INDEX", out -> out.write_long(world));
+		_command("SET_AUX_WS_ERROR_INDEX", out -> out.write_long(value));
 	}
 	public void CMD_AUX_WS_UPDATESTOP()
 		throws IllegalParameterErrorEx,INACTErrorEx

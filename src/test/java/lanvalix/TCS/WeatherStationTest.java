@@ -200,7 +200,7 @@ public class WeatherStationTest
 		}
 	}
 
-	// Job 1: every registered name reaches its own method through the tie; the POA given at
+	// Every registered name reaches its own method through the tie; the POA given at
 	// construction is the default one, and a swapped delegate takes the next call.
 	@Test
 	public void eachOperationReachesItsMethodThroughTheTie() throws Exception
@@ -230,7 +230,7 @@ public class WeatherStationTest
 		assertEquals("getSerialNumber", station.getSerialNumber());
 	}
 
-	// Job 2: each reading brings its result and its timestamp
+	// Each reading brings its result and its timestamp
 	@Test
 	public void readingsBringResultAndTimestamp() throws Exception
 	{
@@ -248,7 +248,6 @@ public class WeatherStationTest
 		assertEquals(31, readings);
 	}
 
-	// Job 3
 	@Test
 	public void commandsAndSettingsReachTheImplementation() throws Exception
 	{
@@ -268,7 +267,7 @@ public class WeatherStationTest
 		assertEquals(-3, received.get(8)[0]);
 	}
 
-	// Job 4: each user exception an operation declares reaches the client as itself
+	// Each user exception an operation declares reaches the client as itself
 	@Test
 	public void declaredExceptionsReachTheClient() throws Exception
 	{
@@ -286,7 +285,7 @@ public class WeatherStationTest
 		assertEquals(81, thrown);
 	}
 
-	// Job 5: each property attribute hands the client the reference the server handed out
+	// Each property attribute hands the client the reference the server handed out
 	@Test
 	public void propertiesHandTheirReference() throws Exception
 	{
@@ -304,7 +303,6 @@ public class WeatherStationTest
 		assertEquals(38, properties);
 	}
 
-	// Job 6
 	@Test
 	public void lifeCycleLeadsToItsState()
 	{
@@ -320,7 +318,6 @@ public class WeatherStationTest
 		assertSame(tcshwState.STOPPED, station.getHwState());
 	}
 
-	// Job 7
 	@Test
 	public void componentAndCharacteristics() throws Exception
 	{
@@ -333,7 +330,6 @@ public class WeatherStationTest
 		assertEquals(references.get("get_all_characteristics"), characteristics);
 	}
 
-	// Job 8
 	@Test
 	public void deviceControl()
 	{
@@ -356,7 +352,7 @@ public class WeatherStationTest
 		assertEquals("gauge", received.get(4)[0]);
 	}
 
-	// Job 9: narrow and unchecked_narrow; _is_a asks the servant for each id the skeleton lists
+	// Narrow and unchecked_narrow; _is_a asks the servant for each id the skeleton lists
 	@Test
 	public void narrowing() throws Exception
 	{
@@ -370,7 +366,6 @@ public class WeatherStationTest
 		assertFalse(client.string_to_object(ior)._is_a("IDL:alma/ACS/ROdouble:1.0"));
 	}
 
-	// Job 10
 	@Test
 	public void stationAsAValue() throws Exception
 	{
@@ -385,7 +380,6 @@ public class WeatherStationTest
 		assertEquals("name", holder.value.name());
 	}
 
-	// Job 11
 	@Test
 	public void unregisteredNameIsBadOperation()
 	{
